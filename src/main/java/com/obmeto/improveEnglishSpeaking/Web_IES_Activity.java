@@ -19,6 +19,7 @@ public class Web_IES_Activity extends AppCompatActivity {
 
     WebView webView;
     AdView mAdView;
+    com.facebook.ads.AdView BannerAds_1;
 
     /**
      * isTrueP is set only for punctuation lessons and isTrueS only for speech lessons. At most one
@@ -33,7 +34,7 @@ public class Web_IES_Activity extends AppCompatActivity {
 
         // Audience Network is initialized before the banner is created and loaded.
         AudienceNetworkAds.initialize(this);
-        com.facebook.ads.AdView BannerAds_1 = new com.facebook.ads.AdView(this, getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
+        BannerAds_1 = new com.facebook.ads.AdView(this, getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
         LinearLayout layout_fb = findViewById(R.id.banner_fb_web_improveenglish);
         layout_fb.addView(BannerAds_1);
         BannerAds_1.loadAd();
@@ -166,6 +167,12 @@ public class Web_IES_Activity extends AppCompatActivity {
                 webView.loadUrl("file:///android_asset/improve/speech/reporting_hopes_intentions_and_promises7.html");
                 break;
          }
+    }
+
+    @Override
+    protected void onDestroy() {
+        BannerAds_1.destroy();
+        super.onDestroy();
     }
 
     @Override
