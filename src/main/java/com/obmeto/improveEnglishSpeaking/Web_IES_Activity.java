@@ -39,7 +39,7 @@ public class Web_IES_Activity extends AppCompatActivity {
         layout_fb.addView(BannerAds_1);
         BannerAds_1.loadAd();
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.getSettings().getDisplayZoomControls();
         webView.getSettings().getBuiltInZoomControls();
         webView.getSettings().setJavaScriptEnabled(true);
