@@ -40,8 +40,6 @@ public class Web_IES_Activity extends AppCompatActivity {
         BannerAds_1.loadAd();
 
         webView = findViewById(R.id.webView);
-        webView.getSettings().getDisplayZoomControls();
-        webView.getSettings().getBuiltInZoomControls();
         webView.getSettings().setJavaScriptEnabled(true);
         // Zoom support and the built-in controls are both turned on so the lesson pages can be
         // pinch-zoomed.
