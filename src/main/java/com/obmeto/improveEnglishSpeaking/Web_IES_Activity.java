@@ -19,7 +19,7 @@ public class Web_IES_Activity extends AppCompatActivity {
 
     WebView webView;
     AdView mAdView;
-    com.facebook.ads.AdView BannerAds_1;
+    com.facebook.ads.AdView fbAdView;
 
     /**
      * isTrueP is set only for punctuation lessons and isTrueS only for speech lessons. At most one
@@ -34,10 +34,10 @@ public class Web_IES_Activity extends AppCompatActivity {
 
         // Audience Network is initialized before the banner is created and loaded.
         AudienceNetworkAds.initialize(this);
-        BannerAds_1 = new com.facebook.ads.AdView(this, getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
+        fbAdView = new com.facebook.ads.AdView(this, getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
         LinearLayout layout_fb = findViewById(R.id.banner_fb_web_improveenglish);
-        layout_fb.addView(BannerAds_1);
-        BannerAds_1.loadAd();
+        layout_fb.addView(fbAdView);
+        fbAdView.loadAd();
 
         webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
@@ -169,7 +169,7 @@ public class Web_IES_Activity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        BannerAds_1.destroy();
+        fbAdView.destroy();
         super.onDestroy();
     }
 
