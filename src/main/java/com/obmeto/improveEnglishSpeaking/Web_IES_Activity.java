@@ -22,11 +22,11 @@ public class Web_IES_Activity extends AppCompatActivity {
     com.facebook.ads.AdView fbAdView;
 
     /**
-     * isTrueP is set only for punctuation lessons and isTrueS only for speech lessons. At most one
-     * is true per launch, and both false means a general lesson or an unknown key.
+     * isPunctuation is set only for punctuation lessons and isSpeech only for speech lessons. At
+     * most one is true per launch, and both false means a general lesson or an unknown key.
      */
-    boolean isTrueP;
-    boolean isTrueS;
+    boolean isPunctuation;
+    boolean isSpeech;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -93,43 +93,43 @@ public class Web_IES_Activity extends AppCompatActivity {
             case R.id.btnP1:
                 // These file numbers run one lower than the button: btnP1 opens punctuation0.html
                 // and btnP10 opens parentheses_and_brackets9.html.
-                isTrueP=true;
+                isPunctuation=true;
                 webView.loadUrl("file:///android_asset/improve/punctuation/punctuation0.html");
                 break;
             case R.id.btnP2:
-                isTrueP=true;
+                isPunctuation=true;
                 webView.loadUrl("file:///android_asset/improve/punctuation/the_period1.html");
                 break;
             case R.id.btnP3:
-                isTrueP=true;
+                isPunctuation=true;
                 webView.loadUrl("file:///android_asset/improve/punctuation/the_comma2.html");
                 break;
             case R.id.btnP4:
-                isTrueP=true;
+                isPunctuation=true;
                 webView.loadUrl("file:///android_asset/improve/punctuation/the_exclamation_mark3.html");
                 break;
             case R.id.btnP5:
-                isTrueP=true;
+                isPunctuation=true;
                 webView.loadUrl("file:///android_asset/improve/punctuation/the_quotation_mark4.html");
                 break;
             case R.id.btnP6:
-                isTrueP=true;
+                isPunctuation=true;
                 webView.loadUrl("file:///android_asset/improve/punctuation/the_colon5.html");
                 break;
             case R.id.btnP7:
-                isTrueP=true;
+                isPunctuation=true;
                 webView.loadUrl("file:///android_asset/improve/punctuation/the_semicolon6.html");
                 break;
             case R.id.btnP8:
-                isTrueP=true;
+                isPunctuation=true;
                 webView.loadUrl("file:///android_asset/improve/punctuation/the_apostrophe7.html");
                 break;
             case R.id.btnP9:
-                isTrueP=true;
+                isPunctuation=true;
                 webView.loadUrl("file:///android_asset/improve/punctuation/the_hyphen_and_the_dash8.html");
                 break;
             case R.id.btnP10:
-                isTrueP=true;
+                isPunctuation=true;
                 webView.loadUrl("file:///android_asset/improve/punctuation/parentheses_and_brackets9.html");
                 break;
 
@@ -137,31 +137,31 @@ public class Web_IES_Activity extends AppCompatActivity {
             case R.id.btnS1:
                 // Speech file numbers match the button: btnS1 opens the file ending in 1 and btnS7
                 // the one ending in 7.
-                isTrueS=true;
+                isSpeech=true;
                 webView.loadUrl("file:///android_asset/improve/speech/direct_and_indirect_speech1.html");
                 break;
             case R.id.btnS2:
-                isTrueS=true;
+                isSpeech=true;
                 webView.loadUrl("file:///android_asset/improve/speech/tense_changes_when_reporting_speech2.html");
                 break;
             case R.id.btnS3:
-                isTrueS=true;
+                isSpeech=true;
                 webView.loadUrl("file:///android_asset/improve/speech/changing_time_and_place_references_when_reporting_speech3.html");
                 break;
             case R.id.btnS4:
-                isTrueS=true;
+                isSpeech=true;
                 webView.loadUrl("file:///android_asset/improve/speech/question_forms_and_reporting_speech4.html");
                 break;
             case R.id.btnS5:
-                isTrueS=true;
+                isSpeech=true;
                 webView.loadUrl("file:///android_asset/improve/speech/verbs_used_for_reporting_speech_in_english5.html");
                 break;
             case R.id.btnS6:
-                isTrueS=true;
+                isSpeech=true;
                 webView.loadUrl("file:///android_asset/improve/speech/reporting_orders_requests_and_suggestions6.html");
                 break;
             case R.id.btnS7:
-                isTrueS=true;
+                isSpeech=true;
                 webView.loadUrl("file:///android_asset/improve/speech/reporting_hopes_intentions_and_promises7.html");
                 break;
          }
@@ -178,11 +178,11 @@ public class Web_IES_Activity extends AppCompatActivity {
          // Back skips super. It starts the section menu fresh and finishes this screen, so the
          // earlier back-stack entry is not resumed. Punctuation is checked before speech. The
          // flags come only from the intent, so a recreated screen keeps the same back target.
-         if (isTrueP){
+         if (isPunctuation){
             Intent intent = new Intent(this, Punctuation_MainActivity.class);
             startActivity(intent);
             finish();
-         } else if (isTrueS){
+         } else if (isSpeech){
              Intent intent = new Intent(this, Speech_MainActivity.class);
             startActivity(intent);
             finish();
