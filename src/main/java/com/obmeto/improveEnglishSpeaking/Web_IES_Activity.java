@@ -47,11 +47,11 @@ public class Web_IES_Activity extends AppCompatActivity {
         webView.getSettings().setBuiltInZoomControls(true);
         // The extra holds the view id of the pressed button, not an index. The default 0 matches
         // no case, so nothing loads and back leads to MainActivity.
-        int msgValue= getIntent().getIntExtra("Key",0);
+        int buttonId= getIntent().getIntExtra("Key",0);
 
         // The cases must use the same R.id constants the sender puts in the extra. A button id
         // with no case here shows an empty page.
-        switch (msgValue) {
+        switch (buttonId) {
             case R.id.btn1:
                 webView.loadUrl("file:///android_asset/improve/improve1.html");
                 break;
